@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge: only what the mod calls, not the game itself.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
