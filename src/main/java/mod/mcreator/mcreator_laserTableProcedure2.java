@@ -139,30 +139,30 @@ public class mcreator_laserTableProcedure2 extends marioandluigiblockbrothersmod
 				// The counts passed here and below (1, 1, 64) match what the condition checked in
 				// slots 0, 1 and 2. Each block fetches the tile entity again and skips itself if
 				// the tile entity is gone.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (64));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 64);
 				}
 			}
 			{
 				// A new one-count mcreator_hammer stack is placed into slot 3, which was checked
 				// empty above. This is the input the tier 2 check looks for in slot 0 on a later
 				// call.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(mcreator_hammer.block, (int) (1)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(mcreator_hammer.block, 1));
 				}
 			}
 		}
@@ -254,28 +254,28 @@ public class mcreator_laserTableProcedure2 extends marioandluigiblockbrothersmod
 													}
 												}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == (int) (0)))))))))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (64));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 64);
 				}
 			}
 			{
 				// The output is a one-count mcreator_hammerLv2, the slot 0 input for tier 3.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(mcreator_hammerLv2.block, (int) (1)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(mcreator_hammerLv2.block, 1));
 				}
 			}
 		}
@@ -366,28 +366,28 @@ public class mcreator_laserTableProcedure2 extends marioandluigiblockbrothersmod
 													}
 												}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == (int) (0)))))))))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (64));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 64);
 				}
 			}
 			{
 				// The output is a one-count mcreator_hammerLv3, the slot 0 input for tier 4.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(mcreator_hammerLv3.block, (int) (1)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(mcreator_hammerLv3.block, 1));
 				}
 			}
 		}
@@ -479,28 +479,28 @@ public class mcreator_laserTableProcedure2 extends marioandluigiblockbrothersmod
 													}
 												}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) == (int) (0)))))))))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (64));
+					((TileEntityLockableLoot) inv).func_70298_a(2, 64);
 				}
 			}
 			{
 				// The tier 4 output is a one-count mcreator_hammerLv4.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(mcreator_hammerLv4.block, (int) (1)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(mcreator_hammerLv4.block, 1));
 				}
 			}
 		}

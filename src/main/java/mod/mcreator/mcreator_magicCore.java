@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class mcreator_magicCore extends marioandluigiblockbrothersmod.ModElement
 		super(instance);
 		// The item is handed over as a supplier, so no ItemCustom exists until the supplier is
 		// called.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -59,7 +57,7 @@ public class mcreator_magicCore extends marioandluigiblockbrothersmod.ModElement
 		}
 
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("magiccore");
 			// The registry name must stay "magiccore" to match the object holder id; otherwise

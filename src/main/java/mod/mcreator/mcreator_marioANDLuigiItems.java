@@ -16,7 +16,7 @@ public class mcreator_marioANDLuigiItems extends marioandluigiblockbrothersmod.M
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_magicCore.block, (int) (1));
+				return new ItemStack(mcreator_magicCore.block, 1);
 			}
 		};
 	}
